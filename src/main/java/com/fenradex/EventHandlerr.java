@@ -16,10 +16,10 @@ public class EventHandlerr implements Listener{
 		Player p = e.getPlayer();
 		p.sendMessage("§oДобро пожаловать §b" + p.getDisplayName());
 		
-		ArrayList<String> players = new ArrayList<String>();
+		ArrayList<String> players = new ArrayList<String>(plugin.getConfig().getStringList("Server.players"));
 		
-		if(players.contains(p.getName())){
-			players.add(p.getDisplayName());
+		if(!players.contains(p.getName())){
+			players.add(p.getName());
 			plugin.getConfig().set("Server.players", players);
 			plugin.saveConfig();
 		}
